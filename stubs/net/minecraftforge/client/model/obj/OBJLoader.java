@@ -1,0 +1,16 @@
+// Stand-in for Forge's OBJLoader: keeps the domains added.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain.toLowerCase(Locale.ROOT));
+	}
+}
