@@ -35,7 +35,7 @@ public class mcreator_saphire extends flowcurating.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 
 			this.func_77655_b("saphire");
@@ -56,7 +56,7 @@ public class mcreator_saphire extends flowcurating.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1;
 		}
 
 	}

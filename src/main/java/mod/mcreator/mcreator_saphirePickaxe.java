@@ -28,7 +28,7 @@ public class mcreator_saphirePickaxe extends flowcurating.ModElement {
 		super(instance);
 
 		// Material values: harvest level 3, 450 uses, efficiency 4, damage 5, enchantability 3.
-		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("SAPHIREPICKAXE", 3, (int) 450, 4f, 5f, 3)) {
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("SAPHIREPICKAXE", 3, 450, 4f, 5f, 3)) {
 			@Override public Set<String> getToolClasses(ItemStack itemstack) {
 				// keySet keeps only "pickaxe"; the stored 3 is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

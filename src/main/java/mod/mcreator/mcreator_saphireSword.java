@@ -28,7 +28,7 @@ public class mcreator_saphireSword extends flowcurating.ModElement {
 		super(instance);
 
 		// Material values: harvest level 1, 700 uses, efficiency 4, damage 7, enchantability 4.
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("SAPHIRESWORD", 1, (int) 700, 4f, 7f, 4)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("SAPHIRESWORD", 1, 700, 4f, 7f, 4)) {
 			@Override public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the "sword" key survives keySet; the value 1 is discarded.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
