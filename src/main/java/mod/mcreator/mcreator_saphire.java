@@ -18,7 +18,7 @@ public class mcreator_saphire extends flowcurating.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("flowcurating:saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_saphire(flowcurating instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_saphire extends flowcurating.ModElement {
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, using the "inventory" variant of the same path.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("flowcurating:saphire", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("flowcurating:saphire", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

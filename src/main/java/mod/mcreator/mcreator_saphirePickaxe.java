@@ -22,7 +22,7 @@ public class mcreator_saphirePickaxe extends flowcurating.ModElement {
 	 * Forge has filled it.
 	 */
 	@GameRegistry.ObjectHolder("flowcurating:saphirepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_saphirePickaxe(flowcurating instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class mcreator_saphirePickaxe extends flowcurating.ModElement {
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("flowcurating:saphirepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("flowcurating:saphirepickaxe", "inventory"));
 	}
 
 }

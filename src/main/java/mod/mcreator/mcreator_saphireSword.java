@@ -22,7 +22,7 @@ public class mcreator_saphireSword extends flowcurating.ModElement {
 	 * is registered.
 	 */
 	@GameRegistry.ObjectHolder("flowcurating:saphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_saphireSword(flowcurating instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class mcreator_saphireSword extends flowcurating.ModElement {
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("flowcurating:saphiresword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("flowcurating:saphiresword", "inventory"));
 	}
 
 }
